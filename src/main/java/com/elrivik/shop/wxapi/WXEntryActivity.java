@@ -1,0 +1,9 @@
+package com.elrivik.shop.wxapi;
+
+import io.dcloud.feature.payment.weixin.AbsWXCallbackActivity;
+
+/**
+ * 微信回调
+ */
+public class WXEntryActivity extends AbsWXCallbackActivity {
+}
